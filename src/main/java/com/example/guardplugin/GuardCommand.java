@@ -1,0 +1,35 @@
+package com.example.guardplugin;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class GuardCommand implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (sender instanceof Player player) {
+            if (args.length < 1) {
+                player.sendMessage("Usage: /g <create|attack|follow>");
+                return true;
+            }
+            String subCommand = args[0];
+            switch (subCommand.toLowerCase()) {
+                case "create":
+                    player.sendMessage("Guard created! (Placeholder)");
+                    break;
+                case "attack":
+                    player.sendMessage("Guard attack command! (Placeholder)");
+                    break;
+                case "follow":
+                    player.sendMessage("Guard follow command! (Placeholder)");
+                    break;
+                default:
+                    player.sendMessage("Unknown subcommand!");
+            }
+            return true;
+        }
+        sender.sendMessage("Only players can use this command!");
+        return true;
+    }
+}
