@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.logging.Logger;
+import org.bukkit.entity.Player;
+
+public final class Bukkit {
+    public static Logger getLogger() {
+        return Logger.getGlobal();
+    }
+
+    public static Player getPlayer(String name) {
+        return () -> name;
+    }
+}
