@@ -1,5 +1,6 @@
 package com.example.guardplugin;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -16,13 +17,15 @@ public class GuardCommand implements CommandExecutor {
             String subCommand = args[0];
             switch (subCommand.toLowerCase()) {
                 case "create":
-                    player.sendMessage("Guard created! (Placeholder)");
+                    player.sendMessage("Guard " + GuardPlugin.guardManager.createGuard(player) + " created!");
                     break;
                 case "attack":
-                    player.sendMessage("Guard attack command! (Placeholder)");
+                    GuardPlugin.guardManager.attackPlayer(args[1], Bukkit.getPlayer(args[2]));
+                    player.sendMessage("Guard attack command!");
                     break;
                 case "follow":
-                    player.sendMessage("Guard follow command! (Placeholder)");
+                    GuardPlugin.guardManager.followPlayer(args[1], player);
+                    player.sendMessage("Guard follow command!");
                     break;
                 default:
                     player.sendMessage("Unknown subcommand!");

@@ -7,9 +7,16 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class GuardManager {
 
     private final JavaPlugin plugin;
+    private int guardCount;
 
     public GuardManager(JavaPlugin plugin) {
         this.plugin = plugin;
+    }
+
+    public String createGuard(Player owner) {
+        String guardId = String.valueOf(++guardCount);
+        Bukkit.getLogger().info("Guard " + guardId + " created for " + owner.getName());
+        return guardId;
     }
 
     public void followPlayer(String guardId, Player target) {

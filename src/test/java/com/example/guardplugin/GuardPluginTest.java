@@ -14,11 +14,12 @@ public class GuardPluginTest {
         Bukkit.getLogger().setFilter(record -> log.add(record.getMessage()));
         GuardPlugin plugin = new GuardPlugin();
         plugin.onEnable();
-        for (String[] args : new String[][] {{}, {"jump"}}) {
+        for (String[] args : new String[][] {{}, {"jump"}, {"create"}, {"follow", "1"}, {"attack", "1", "Alex"}}) {
             plugin.getCommand("g").execute(Bukkit.getPlayer("Steve"), "g", args);
         }
         plugin.getCommand("g").execute(() -> "CONSOLE", "g", new String[] {"create"});
         assertEquals(List.of("GuardPlugin enabled", "Usage: /g <create|attack|follow>", "Unknown subcommand!",
-                "Only players can use this command!"), log);
+                "Guard 1 created for Steve", "Guard 1 created!", "Guard 1 is now following Steve", "Guard follow command!",
+                "Guard 1 is now attacking Alex", "Guard attack command!", "Only players can use this command!"), log);
     }
 }

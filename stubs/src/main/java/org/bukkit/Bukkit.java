@@ -4,7 +4,7 @@ package org.bukkit;
 import java.util.logging.Logger;
 import org.bukkit.entity.Player;
 
-public final class Bukkit {
+public class Bukkit {
     public static Logger getLogger() {
         return Logger.getGlobal();
     }
