@@ -14,9 +14,7 @@ public class GuardManager {
     }
 
     public String createGuard(Player owner) {
-        String guardId = String.valueOf(++guardCount);
-        Bukkit.getLogger().info("Guard " + guardId + " created for " + owner.getName());
-        return guardId;
+        return String.valueOf(++guardCount);
     }
 
     public void followPlayer(String guardId, Player target) {

@@ -17,9 +17,9 @@ public class GuardPluginTest {
         for (String[] args : new String[][] {{}, {"jump"}, {"create"}, {"follow", "1"}, {"attack", "1", "Alex"}}) {
             plugin.getCommand("g").execute(Bukkit.getPlayer("Steve"), "g", args);
         }
-        plugin.getCommand("g").execute(() -> "CONSOLE", "g", new String[] {"create"});
+        plugin.getCommand("g").execute(() -> "CONSOLE", "g", new String[0]);
         assertEquals(List.of("GuardPlugin enabled", "Usage: /g <create|attack|follow>", "Unknown subcommand!",
-                "Guard 1 created for Steve", "Guard 1 created!", "Guard 1 is now following Steve", "Guard follow command!",
+                "Guard 1 created!", "Guard 1 is now following Steve", "Guard follow command!",
                 "Guard 1 is now attacking Alex", "Guard attack command!", "Only players can use this command!"), log);
     }
 }

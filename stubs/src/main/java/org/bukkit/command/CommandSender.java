@@ -1,12 +1,10 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.command;
-
-import org.bukkit.Bukkit;
 
 public interface CommandSender {
     String getName();
 
     default void sendMessage(String message) {
-        Bukkit.getLogger().info(message);
+        java.util.logging.Logger.getGlobal().info(message);
     }
 }

@@ -1,18 +1,17 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
-import org.bukkit.Bukkit;
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-    private final PluginCommand command = new PluginCommand();
+    private final Command command = new Command();
 
     public Logger getLogger() {
-        return Bukkit.getLogger();
+        return Logger.getGlobal();
     }
 
-    public PluginCommand getCommand(String name) {
+    public Command getCommand(String name) {
         return command;
     }
 
