@@ -20,10 +20,18 @@ public class GuardCommand implements CommandExecutor {
                     player.sendMessage("Guard " + GuardPlugin.guardManager.createGuard(player) + " created!");
                     break;
                 case "attack":
+                    if (args.length < 3 || Bukkit.getPlayer(args[2]) == null) {
+                        player.sendMessage("Usage: /g attack <id> <player>");
+                        break;
+                    }
                     GuardPlugin.guardManager.attackPlayer(args[1], Bukkit.getPlayer(args[2]));
                     player.sendMessage("Guard attack command!");
                     break;
                 case "follow":
+                    if (args.length < 2) {
+                        player.sendMessage("Usage: /g follow <id>");
+                        break;
+                    }
                     GuardPlugin.guardManager.followPlayer(args[1], player);
                     player.sendMessage("Guard follow command!");
                     break;

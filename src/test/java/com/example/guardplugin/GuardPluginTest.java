@@ -14,12 +14,13 @@ public class GuardPluginTest {
         Bukkit.getLogger().setFilter(record -> log.add(record.getMessage()));
         GuardPlugin plugin = new GuardPlugin();
         plugin.onEnable();
-        for (String[] args : new String[][] {{}, {"jump"}, {"create"}, {"follow", "1"}, {"attack", "1", "Alex"}}) {
+        for (String[] args : new String[][] {{}, {"jump"}, {"create"}, {"follow"}, {"follow", "1"}, {"attack", "1"}, {"attack", "1", "Alex"}}) {
             plugin.getCommand("g").execute(Bukkit.getPlayer("Steve"), "g", args);
         }
         plugin.getCommand("g").execute(() -> "CONSOLE", "g", new String[0]);
         assertEquals(List.of("GuardPlugin enabled", "Usage: /g <create|attack|follow>", "Unknown subcommand!",
-                "Guard 1 created!", "Guard 1 is now following Steve", "Guard follow command!",
+                "Guard 1 created!", "Usage: /g follow <id>", "Guard 1 is now following Steve", "Guard follow command!",
+                "Usage: /g attack <id> <player>",
                 "Guard 1 is now attacking Alex", "Guard attack command!", "Only players can use this command!"), log);
     }
 }
