@@ -5,6 +5,6 @@ public interface CommandSender {
     String getName();
 
     default void sendMessage(String message) {
-        java.util.logging.Logger.getGlobal().info(message);
+        org.bukkit.Bukkit.getLogger().info(message);
     }
 }
